@@ -69,10 +69,11 @@ public class Gui extends JFrame {
         if(k > n) {
             return 0;
         }
-        // Base cases stop the recursion; a negative k never reaches k == 0 and recurses until the
-        // stack overflows.
+        // Base cases stop the recursion; a negative k would never reach k == 0, so it yields 0.
         if (k == n || k == 0) {
             return 1;
+        } else if (k < 0) {
+            return 0;
         } else {
             return wasBerechneIch(n - 1, k - 1) + wasBerechneIch(n - 1, k);
         }
@@ -80,11 +81,14 @@ public class Gui extends JFrame {
     }
 
     public void jButton1_ActionPerformed(ActionEvent evt) {
-        // parseInt throws NumberFormatException on empty or non-numeric text, and nothing here
-        // catches it.
-        int n = Integer.parseInt(jTextField1.getText());
-        int k = Integer.parseInt(jTextField2.getText());
-        jTextField3.setText("" + wasBerechneIch(n, k));
+        // parseInt throws NumberFormatException on empty or non-numeric text; the result shows it.
+        try {
+            int n = Integer.parseInt(jTextField1.getText());
+            int k = Integer.parseInt(jTextField2.getText());
+            jTextField3.setText("" + wasBerechneIch(n, k));
+        } catch (NumberFormatException e) {
+            jTextField3.setText("Eingabe ungültig");
+        }
     }
 
     public static void main(String[] args) {
