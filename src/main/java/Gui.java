@@ -64,7 +64,7 @@ public class Gui extends JFrame {
      * Binomial coefficient "n over k" by Pascal's rule C(n,k) = C(n-1,k-1) + C(n-1,k); e.g. (5,3)
      * gives 10. Calls grow with the result, so large n is slow, and values past int range wrap.
      */
-    private int wasBerechneIch(int n, int k) {
+    private int binomialCoefficient(int n, int k) {
         // Also covers k larger than n, which yields 0 rather than recursing.
         if(k > n) {
             return 0;
@@ -75,7 +75,7 @@ public class Gui extends JFrame {
         } else if (k < 0) {
             return 0;
         } else {
-            return wasBerechneIch(n - 1, k - 1) + wasBerechneIch(n - 1, k);
+            return binomialCoefficient(n - 1, k - 1) + binomialCoefficient(n - 1, k);
         }
 
     }
@@ -85,7 +85,7 @@ public class Gui extends JFrame {
         try {
             int n = Integer.parseInt(jTextField1.getText());
             int k = Integer.parseInt(jTextField2.getText());
-            jTextField3.setText("" + wasBerechneIch(n, k));
+            jTextField3.setText("" + binomialCoefficient(n, k));
         } catch (NumberFormatException e) {
             jTextField3.setText("Eingabe ungültig");
         }
