@@ -27,8 +27,8 @@ public class Gui extends JFrame {
         this.setSize(frameWidth, frameHeight);
         Dimension d = Toolkit.getDefaultToolkit().getScreenSize();
         // Centres the frame; uses the size set above, so setSize must come first.
-        int x = (int)((d.width - this.getSize().width) / 2);
-        int y = (int)((d.height - this.getSize().height) / 2);
+        int x = (d.width - this.getSize().width) / 2;
+        int y = (d.height - this.getSize().height) / 2;
         this.setLocation(x, y);
         Container cp = getContentPane();
         // Null layout means every component needs explicit setBounds or it stays invisible.
