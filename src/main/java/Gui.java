@@ -12,12 +12,12 @@ import javax.swing.JTextField;
 
 public class Gui extends JFrame {
 
-    private JButton jButton1 = new JButton();
-    private JLabel jLabel1 = new JLabel();
-    private JLabel jLabel2 = new JLabel();
-    private JTextField jTextField1 = new JTextField();
-    private JTextField jTextField2 = new JTextField();
-    private JTextField jTextField3 = new JTextField();
+    private JButton computeButton = new JButton();
+    private JLabel nLabel = new JLabel();
+    private JLabel kLabel = new JLabel();
+    private JTextField nField = new JTextField();
+    private JTextField kField = new JTextField();
+    private JTextField resultField = new JTextField();
 
     public Gui(String title) {
         super(title);
@@ -33,29 +33,29 @@ public class Gui extends JFrame {
         Container cp = getContentPane();
         // Null layout means every component needs explicit setBounds or it stays invisible.
         cp.setLayout(null);
-        jButton1.setBounds(40, 88, 163, 25);
-        jButton1.setText("n über k berechnen");
-        jButton1.addActionListener(new ActionListener() {
-            public void actionPerformed(ActionEvent evt) { jButton1_ActionPerformed(evt); }
+        computeButton.setBounds(40, 88, 163, 25);
+        computeButton.setText("n über k berechnen");
+        computeButton.addActionListener(new ActionListener() {
+            public void actionPerformed(ActionEvent evt) { computeButton_ActionPerformed(evt); }
             });
-        cp.add(jButton1);
-        jLabel1.setBounds(8, 24, 38, 16);
-        jLabel1.setText("n=");
-        jLabel1.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
-        cp.add(jLabel1);
-        jLabel2.setBounds(8, 48, 30, 16);
-        jLabel2.setText("k=");
-        jLabel2.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
-        cp.add(jLabel2);
-        jTextField1.setBounds(56, 24, 121, 24);
-        jTextField1.setText("5");
-        cp.add(jTextField1);
-        jTextField2.setBounds(56, 48, 121, 24);
-        jTextField2.setText("3");
-        cp.add(jTextField2);
-        jTextField3.setBounds(56, 128, 121, 24);
-        jTextField3.setText("");
-        cp.add(jTextField3);
+        cp.add(computeButton);
+        nLabel.setBounds(8, 24, 38, 16);
+        nLabel.setText("n=");
+        nLabel.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
+        cp.add(nLabel);
+        kLabel.setBounds(8, 48, 30, 16);
+        kLabel.setText("k=");
+        kLabel.setFont(new Font("MS Sans Serif", Font.PLAIN, 13));
+        cp.add(kLabel);
+        nField.setBounds(56, 24, 121, 24);
+        nField.setText("5");
+        cp.add(nField);
+        kField.setBounds(56, 48, 121, 24);
+        kField.setText("3");
+        cp.add(kField);
+        resultField.setBounds(56, 128, 121, 24);
+        resultField.setText("");
+        cp.add(resultField);
         this.setResizable(false);
         this.setVisible(true);
     }
@@ -80,14 +80,14 @@ public class Gui extends JFrame {
 
     }
 
-    public void jButton1_ActionPerformed(ActionEvent evt) {
+    public void computeButton_ActionPerformed(ActionEvent evt) {
         // parseInt throws NumberFormatException on empty or non-numeric text; the result shows it.
         try {
-            int n = Integer.parseInt(jTextField1.getText());
-            int k = Integer.parseInt(jTextField2.getText());
-            jTextField3.setText("" + binomialCoefficient(n, k));
+            int n = Integer.parseInt(nField.getText());
+            int k = Integer.parseInt(kField.getText());
+            resultField.setText("" + binomialCoefficient(n, k));
         } catch (NumberFormatException e) {
-            jTextField3.setText("Eingabe ungültig");
+            resultField.setText("Eingabe ungültig");
         }
     }
 
